@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+
+@lombok.Value
+public class PlayerInteractEvent {
+    Player player;
+    Action action;
+}
